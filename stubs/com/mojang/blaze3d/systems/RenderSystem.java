@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft 1.20.1: only whether blending is on.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static boolean blend;
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend;
+	}
+}

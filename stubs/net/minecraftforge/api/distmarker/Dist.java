@@ -1,0 +1,6 @@
+// Stand-in for the host, Forge 47.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
