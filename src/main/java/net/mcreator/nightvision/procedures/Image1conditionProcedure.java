@@ -10,7 +10,6 @@ public class Image1conditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double Frame = 0;
 		// Count "Frame" down each call, restarting at 80 once it has reached 0
 		if (entity.getPersistentData().m_128459_("Frame") == 0) {
 			// A missing key reads as 0, so the first call starts the cycle at 80.

@@ -10,7 +10,6 @@ public class NightvisiontimerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double Frame = 0;
 		// Count "Frame" down each call, restarting at 80 once it has reached 0
 		if (entity.getPersistentData().m_128459_("Frame") == 0) {
 			entity.getPersistentData().m_128347_("Frame", 80);
