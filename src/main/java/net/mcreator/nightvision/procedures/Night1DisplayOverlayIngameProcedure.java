@@ -11,8 +11,8 @@ public class Night1DisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities are checked against the empty stack, which never matches the
-		// goggles, so they return false. The 1/0 conversion has no further effect.
-		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == NightVisionModItems.NIGHTGOGGLES_HELMET.get()) ? 1 : 0) == 1;
+		// goggles, so they return false.
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == NightVisionModItems.NIGHTGOGGLES_HELMET.get();
 	}
 }
